@@ -218,10 +218,10 @@ public class Banat extends AppCompatActivity {
                         counter++;
                         adsCounter++;
 
-                        // The reset keeps counter at most size minus 3, which leaves room for the
-                        // later increments before the next read. For example, with 50 questions,
-                        // counter 48 triggers the reset. The stored ids are cleared together with
-                        // the reload, so the seen-filter starts again.
+                        // The reset keeps counter at most size minus 3, so the next read stays in
+                        // range. For example, with 50 questions, counter 48 triggers the reset. The
+                        // stored ids are cleared together with the reload, so the seen-filter
+                        // starts again.
                         if (counter + 3 > answers.size()) {
                             counter = 1;
 
@@ -241,8 +241,7 @@ public class Banat extends AppCompatActivity {
                         //Set the quastion id to id in the sql lite
                         mydb.insertContact(TryParseInt( answers.get(counter).Id));
 
-                        // This second check covers the case where the increment further down
-                        // pushes counter past the limit before the next tap.
+                        // This second check repeats the first after the id is recorded.
                         if (counter + 3 > answers.size()) {
                             counter = 1;
 
@@ -293,19 +292,18 @@ public class Banat extends AppCompatActivity {
                     }
                 }
 
-                // Counter is a question index and also the ad trigger. At 5 it is held at 5 while
-                // the interstitial is shown. At any other value this extra step means a tap moves
-                // the index forward by two.
-                if (counter == 5) {
+                // adsCounter is the ad trigger. At 5 it is held at 5 while the interstitial is
+                // shown. At any other value it moves one step.
+                if (adsCounter == 5) {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Banat.this);
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
 
-                    counter = 5;
+                    adsCounter = 5;
                 } else {
-                    counter++;
+                    adsCounter++;
                 }
 
             }
@@ -383,18 +381,18 @@ public class Banat extends AppCompatActivity {
                 }
 
 
-                // As in the first option, counter is held at 5 when the interstitial is due, and
-                // gets a second increment otherwise.
-                if (counter == 5) {
+                // As in the first option, adsCounter is held at 5 when the interstitial is due, and
+                // moves one step otherwise.
+                if (adsCounter == 5) {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Banat.this);
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
 
-                    counter = 5;
+                    adsCounter = 5;
                 } else {
-                    counter++;
+                    adsCounter++;
                 }
 
             }

@@ -97,7 +97,7 @@ import org.json.JSONArray;
                         GameMange.this.mInterstitialAd = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
                         // Shown as soon as it loads, so the first interstitial appears when
-                        // loading finishes rather than at counter 5.
+                        // loading finishes rather than at an ad count of 5.
                         interstitialAd.show(GameMange.this);
 
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -112,7 +112,7 @@ import org.json.JSONArray;
                                 // Called when ad is dismissed.
                                 // Set the ad reference to null so you don't show the ad a second time.
                                 Log.d(TAG, "Ad dismissed fullscreen content.");
-                                // Clearing the field makes the counter == 5 check log instead of
+                                // Clearing the field makes the adsCounter == 5 check log instead of
                                 // showing a consumed ad. This activity loads an interstitial only
                                 // in onCreate, so no other one is shown until the activity is
                                 // created again.
@@ -277,11 +277,9 @@ import org.json.JSONArray;
                     if (statShown) {
                         counter = counter + 1;
                         adsCounter = adsCounter + 1;
-                        // Wrap when fewer than three questions remain from counter on. Each tap
-                        // can add up to two to counter before the next get: once in a branch and
-                        // once in the tail below. Keeping counter at most size-3 therefore keeps
-                        // the next read in range. With 198 questions, counter stays at or below
-                        // 195 here and the next read at or below 197, the last index. The reset
+                        // Wrap when fewer than three questions remain from counter on. Keeping
+                        // counter at most size-3 keeps the next read in range: with 198
+                        // questions, counter stays at or below 195 here. The reset
                         // starts again at 1 and reshuffles a fresh list. ShuffleQuestions must
                         // follow GetQuestions, which returns Id order. The stored ids are cleared
                         // so the filter in onCreate starts over.
@@ -342,10 +340,10 @@ import org.json.JSONArray;
                     }
                 }
 
-                // Runs after every tap in both modes. At 5 the interstitial is shown if one is
-                // held, and counter is left at 5. At any other value counter moves one more step,
-                // on top of any increment in the branch above.
-                if (counter == 5) {
+                // Runs after every tap in both modes. At an ad count of 5 the interstitial is shown
+                // if one is held, and adsCounter is left at 5. At any other value it moves one
+                // step.
+                if (adsCounter == 5) {
 
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(GameMange.this);
@@ -353,10 +351,10 @@ import org.json.JSONArray;
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
 
-                    counter = 5;
+                    adsCounter = 5;
                 } 
                 else {
-                    counter = counter + 1;
+                    adsCounter = adsCounter + 1;
                 }
             }
         });
@@ -423,7 +421,7 @@ import org.json.JSONArray;
                     }
                 }
 
-   					if (counter == 5) {
+   					if (adsCounter == 5) {
 
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(GameMange.this);
@@ -431,10 +429,10 @@ import org.json.JSONArray;
                             Log.d("TAG", "The interstitial ad wasn't ready yet.");
                         }
 
-                        counter = 5;
+                        adsCounter = 5;
                     }
      else {
-                        counter = counter + 1;
+                        adsCounter = adsCounter + 1;
                     }
 
             }

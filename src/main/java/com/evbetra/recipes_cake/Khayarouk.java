@@ -131,8 +131,8 @@ public class Khayarouk extends AppCompatActivity {
     }
 
     /**
-     * Index into answers of the pair currently shown. The click handlers increment, wrap and
-     * adjust it, so it is not a plain count of answers.
+     * Index into answers of the pair currently shown. The click handlers increment it and wrap
+     * it to 1 near the end of the list.
      */
     public int counter;
     public List<Questions> answers;
@@ -409,18 +409,18 @@ public class Khayarouk extends AppCompatActivity {
 
                 }
 
-                // After the branch above, counter is moved once more. At 5 it is held at 5 and an
-                // interstitial show is attempted; otherwise it is incremented.
-                if(counter ==5) {
+                // After the branch above, adsCounter times the interstitial. At 5 it is held at 5
+                // and a show is attempted; otherwise it is incremented.
+                if(adsCounter ==5) {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Khayarouk.this);
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
-                    counter =5;
+                    adsCounter =5;
                 }else
                 {
-                    counter++;
+                    adsCounter++;
                 }
 
 
@@ -432,8 +432,8 @@ public class Khayarouk extends AppCompatActivity {
 
 
         ImageView optionTwo= (ImageView) findViewById(R.id.optionTwo);
-        // Right option. It mirrors the left handler with the right tick and different counter
-        // checks.
+        // Right option. It mirrors the left handler with the right tick and different wrap and
+        // ad count checks.
         optionTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,18 +515,18 @@ public class Khayarouk extends AppCompatActivity {
                     }
                 }
 
-                // Here the test is counter == 4, which sets counter to 5 after an attempted show;
-                // any other value is incremented.
-                if(counter ==4) {
+                // Here the test is adsCounter == 4, which sets adsCounter to 5 after an attempted
+                // show; any other value is incremented.
+                if(adsCounter ==4) {
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(Khayarouk.this);
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
                     }
-                    counter =5;
+                    adsCounter =5;
                 }else
                 {
-                    counter++;
+                    adsCounter++;
                 }
             }
         });
