@@ -167,7 +167,7 @@ public class ScreensTest {
         List<?> before = answers(offline);
         tap(offline, R.id.optionOne);
         assertEquals(get(before.get(pairs - 2), "x"), text(offline, R.id.optionOneText));
-        assertEquals(1, offline.getClass().getField("counter").getInt(offline));
+        assertEquals(1, screen.getField("counter").getInt(offline));
         assertEquals(pairs, answers(offline).size());
         assertTrue(new DBHelper(offline).getAllCotacts().isEmpty());
 
