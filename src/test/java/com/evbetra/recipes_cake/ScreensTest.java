@@ -51,9 +51,13 @@ public class ScreensTest {
         this.pairs = pairs;
     }
 
-    private static Activity start(Class<? extends Activity> type) {
+    private static ActivityController<? extends Activity> launch(Class<? extends Activity> type) {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        return Robolectric.buildActivity(type, launch).setup().get();
+        return Robolectric.buildActivity(type, launch).setup();
+    }
+
+    private static Activity start(Class<? extends Activity> type) {
+        return launch(type).get();
     }
 
     /** Starts the screen with no network; the screen reads the network state only on start. */
@@ -183,7 +187,7 @@ public class ScreensTest {
 
     @Test
     public void pairsAlreadyShownStayOutOfTheNextStartOfThisScreenOnly() throws Exception {
-        ActivityController<? extends Activity> first = Robolectric.buildActivity(screen).setup();
+        ActivityController<? extends Activity> first = launch(screen);
         for (int i = 0; i < 4; i++) {
             tap(first.get(), R.id.optionOne);
         }
