@@ -69,7 +69,7 @@ public class Banat extends AppCompatActivity {
         setContentView(R.layout.activity_banat);
 
         MobileAds.initialize(this, status -> {});
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -184,14 +184,14 @@ public class Banat extends AppCompatActivity {
         Typeface ll = Typefaces.get(getApplicationContext(), "fonts/ll.ttf");
 
 
-        final ImageView tickOne = (ImageView) findViewById(R.id.tickOne);
-        final ImageView tickTwo = (ImageView) findViewById(R.id.tickTwo);
-        final TextView optionOneText = (TextView) findViewById(R.id.optionOneText);
-        final TextView optionTwoText = (TextView) findViewById(R.id.optionTwoText);
+        final ImageView tickOne = findViewById(R.id.tickOne);
+        final ImageView tickTwo = findViewById(R.id.tickTwo);
+        final TextView optionOneText = findViewById(R.id.optionOneText);
+        final TextView optionTwoText = findViewById(R.id.optionTwoText);
         optionOneText.setTypeface(ll);
         optionTwoText.setTypeface(ll);
-        final TextView perOne = (TextView) findViewById(R.id.perOne);
-        final TextView perTwo = (TextView) findViewById(R.id.perTwo);
+        final TextView perOne = findViewById(R.id.perOne);
+        final TextView perTwo = findViewById(R.id.perTwo);
         perOne.setTypeface(kurvaceousFont);
         perTwo.setTypeface(kurvaceousFont);
         // Index 0 is only shown here. Every reset below sets counter to 1, so after a reload the
@@ -201,7 +201,7 @@ public class Banat extends AppCompatActivity {
         optionOneText.setText(""+ answers.get(counter).x);
         optionTwoText.setText(""+ answers.get(counter).y);
 
-        ImageView optionone = (ImageView) findViewById(R.id.optionOne);
+        ImageView optionone = findViewById(R.id.optionOne);
         optionone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -309,7 +309,7 @@ public class Banat extends AppCompatActivity {
             }
         });
 
-        ImageView optiontwo = (ImageView) findViewById(R.id.optionTwo);
+        ImageView optiontwo = findViewById(R.id.optionTwo);
         optiontwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", 0);

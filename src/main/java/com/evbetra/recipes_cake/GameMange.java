@@ -94,7 +94,7 @@ import org.json.JSONArray;
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
-                        GameMange.this.mInterstitialAd = interstitialAd;
+                        mInterstitialAd = interstitialAd;
                         Log.i(TAG, "onAdLoaded");
                         // Shown as soon as it loads, so the first interstitial appears when
                         // loading finishes rather than at an ad count of 5.
@@ -229,16 +229,16 @@ import org.json.JSONArray;
         /*
          * initialize views
          * */
-        final ImageView optionOne = (ImageView) findViewById(R.id.optionOne);
-        final ImageView optionTwo = (ImageView) findViewById(R.id.optionTwo);
-        final ImageView tickOne = (ImageView) findViewById(R.id.tickOne);
-        final ImageView tickTwo = (ImageView) findViewById(R.id.tickTwo);
-        final TextView optionOneText = (TextView) findViewById(R.id.optionOneText);
-        final TextView optionTwoText = (TextView) findViewById(R.id.optionTwoText);
+        final ImageView optionOne = findViewById(R.id.optionOne);
+        final ImageView optionTwo = findViewById(R.id.optionTwo);
+        final ImageView tickOne = findViewById(R.id.tickOne);
+        final ImageView tickTwo = findViewById(R.id.tickTwo);
+        final TextView optionOneText = findViewById(R.id.optionOneText);
+        final TextView optionTwoText = findViewById(R.id.optionTwoText);
         optionOneText.setTypeface(ll);
         optionTwoText.setTypeface(ll);
-        final TextView perOne = (TextView) findViewById(R.id.perOne);
-        final TextView perTwo = (TextView) findViewById(R.id.perTwo);
+        final TextView perOne = findViewById(R.id.perOne);
+        final TextView perTwo = findViewById(R.id.perTwo);
         perOne.setTypeface(kurv);
         perTwo.setTypeface(kurv);
 

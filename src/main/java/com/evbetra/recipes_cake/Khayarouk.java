@@ -233,7 +233,7 @@ public class Khayarouk extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
 
-        android.content.SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         // Stored as a string. Stats are shown only when the value is exactly "true", and that is
         // the default when nothing is saved.
         displayStats = preferences.getString("stats", "true");
@@ -241,7 +241,7 @@ public class Khayarouk extends AppCompatActivity {
         mydb = new DBHelper(this);
         // Items in this list are compared as Strings against question Ids below, so they must be
         // strings that match an Id exactly.
-        ArrayList array_list = mydb.getAllCotacts();
+        ArrayList<String> array_list = mydb.getAllCotacts();
 
         // Read once at creation. A connection change while the screen is open does not change
         // which click path runs.
@@ -261,13 +261,11 @@ public class Khayarouk extends AppCompatActivity {
         if (array_list != null) {
             // For each stored Id, every question with that Id is marked. Duplicate Ids in the list
             // are therefore removed together.
-            for (Object itemString : array_list) {
+            for (String itemString : array_list) {
 
                 for(Questions question : answers) {
                     if(question.getId() != null) {
-                        // The cast fails with ClassCastException if the database returns anything
-                        // other than Strings.
-                        if (question.getId().equals((String)itemString)) {
+                        if (question.getId().equals(itemString)) {
                             questionsDone.add(question);
                         }
                     }
@@ -297,17 +295,17 @@ public class Khayarouk extends AppCompatActivity {
         Typefaces.get(getApplicationContext(), "fonts/vtx.ttf");
         Typeface typeFaceLL = Typefaces.get(getApplicationContext(), "fonts/ll.ttf");
 
-        final ImageView imageLeft = (ImageView) findViewById(R.id.tickOne);
-        final ImageView imageRight = (ImageView) findViewById(R.id.tickTwo);
+        final ImageView imageLeft = findViewById(R.id.tickOne);
+        final ImageView imageRight = findViewById(R.id.tickTwo);
 
-        final TextView optionOneText = (TextView) findViewById(R.id.optionOneText);
-        final TextView optionTwoText = (TextView) findViewById(R.id.optionTwoText);
+        final TextView optionOneText = findViewById(R.id.optionOneText);
+        final TextView optionTwoText = findViewById(R.id.optionTwoText);
 
         optionOneText.setTypeface(typeFaceLL);
         optionTwoText.setTypeface(typeFaceLL);
 
-      final   TextView perOne = (TextView) findViewById(R.id.perOne);
-      final    TextView perTwo = (TextView) findViewById(R.id.perTwo);
+      final   TextView perOne = findViewById(R.id.perOne);
+      final    TextView perTwo = findViewById(R.id.perTwo);
 
         perOne.setTypeface(typeFaceComfortaa);
         perTwo.setTypeface(typeFaceComfortaa);
@@ -318,7 +316,7 @@ public class Khayarouk extends AppCompatActivity {
         optionOneText.setText("" + answers.get(counter).x);
         optionTwoText.setText("" + answers.get(counter).y);
 
-        ImageView optionOne = (ImageView) findViewById(R.id.optionOne);
+        ImageView optionOne = findViewById(R.id.optionOne);
 
         // Left option. With internet and stats enabled, a tap alternates between revealing
         // percentages (and recording the Id) and advancing to the next pair. Otherwise each tap
@@ -327,7 +325,7 @@ public class Khayarouk extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                android.content.SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+                SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 // Read but not used below.
                 boolean VibrateOn = preferences.getString("vibrate", "false").equals("true");
 
@@ -370,7 +368,7 @@ public class Khayarouk extends AppCompatActivity {
                         statShown = true;
                         // This is the pair the user just answered. Its Id is stored so the next
                         // launch filters it out.
-                        Khayarouk.Questions quesiont = answers.get(counter);
+                        Questions quesiont = answers.get(counter);
                         if(quesiont.Id != null) {
                             mydb.insertContact(TryParseInt(quesiont.Id));
                         }
@@ -431,7 +429,7 @@ public class Khayarouk extends AppCompatActivity {
 
 
 
-        ImageView optionTwo= (ImageView) findViewById(R.id.optionTwo);
+        ImageView optionTwo= findViewById(R.id.optionTwo);
         // Right option. It mirrors the left handler with the right tick and different wrap and
         // ad count checks.
         optionTwo.setOnClickListener(new View.OnClickListener() {
@@ -441,7 +439,7 @@ public class Khayarouk extends AppCompatActivity {
 
 
 
-                android.content.SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+                SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 boolean VibrateOn = preferences.getString("vibrate", "false").equals("true");
 
                 if(hasInternetConnection && displayStats.equals("true")) {
@@ -473,7 +471,7 @@ public class Khayarouk extends AppCompatActivity {
                     } else {
 
                         statShown = true;
-                        Khayarouk.Questions quesiont = answers.get(counter);
+                        Questions quesiont = answers.get(counter);
                         if(quesiont.Id != null) {
                             mydb.insertContact(TryParseInt(quesiont.Id));
                         }
@@ -565,7 +563,7 @@ public class Khayarouk extends AppCompatActivity {
      */
     public void ShuffleQuestions(){
 
-        Set<Khayarouk.Questions> set = new HashSet<>(answers.size());
+        Set<Questions> set = new HashSet<>(answers.size());
         set.addAll(answers);
         List<Questions> listCopy = new ArrayList<>(set.size());
         listCopy.addAll(set);
