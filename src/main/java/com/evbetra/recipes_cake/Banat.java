@@ -178,9 +178,8 @@ public class Banat extends AppCompatActivity {
         // after every reload.
         ShuffleQuestions();
 
-        new Typefaces();
         Typeface kurvaceousFont = Typefaces.get(getApplicationContext(), "fonts/kurvaceous.regular.ttf");
-        Typeface vtx = Typefaces.get(getApplicationContext(), "fonts/vtx.ttf");
+        Typefaces.get(getApplicationContext(), "fonts/vtx.ttf");
         Typeface ll = Typefaces.get(getApplicationContext(), "fonts/ll.ttf");
 
 
@@ -206,8 +205,6 @@ public class Banat extends AppCompatActivity {
             public void onClick(View v) {
 
                 SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", 0);
-                // The vibrate setting is read but has no effect
-                pref.getString("vibrate", "false").equals("true");
 
                 // With statistics on and a connection available, each option needs two taps. The
                 // first tap reveals the percentages and the tick, and the second moves to the next
@@ -313,8 +310,6 @@ public class Banat extends AppCompatActivity {
         optiontwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", 0);
-                // The vibrate setting is read but has no effect
-                pref.getString("vibrate", "false").equals("true");
 
                 if (hasInternetConnection && displayStats.equals("true")) {
                     // Same flow as the first option, but this branch shows tickTwo instead of
@@ -526,10 +521,8 @@ public class Banat extends AppCompatActivity {
 
             // Random values below 1 are truncated toward zero by the int cast, so the result
             // depends on the order of max and min.
-            int perOne = min + (int) (Math.random() * (max - min) + 1);
-            int perTwo = 100 - perOne;
-            this.perOne = perOne;
-            this.perTwo = perTwo;
+            this.perOne = min + (int) (Math.random() * (max - min) + 1);
+            this.perTwo = 100 - this.perOne;
         }
     }
 

@@ -221,9 +221,8 @@ import org.json.JSONArray;
         /*
          * animation and font
          * */
-        Typefaces typefaces = new Typefaces();
         Typeface kurv = Typefaces.get(getApplicationContext(), "fonts/kurvaceous.regular.ttf");
-        Typeface mission = Typefaces.get(getApplicationContext(), "fonts/vtx.ttf");
+        Typefaces.get(getApplicationContext(), "fonts/vtx.ttf");
         Typeface ll = Typefaces.get(getApplicationContext(), "fonts/ll.ttf");
 
         /*
@@ -255,18 +254,13 @@ import org.json.JSONArray;
         /*
          * if clicked on option_one
          * */
-        View.OnClickListener cl_optionOne;
         // Listener for option one. The option two listener below follows the same steps, except
         // for which tick appears and where the wrap checks sit.
-        optionOne.setOnClickListener(cl_optionOne = new View.OnClickListener() {
+        optionOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                   /*
-                * vibration setting
-                * */
                 SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-                Boolean live = prefs.getString("vibrate", "false").equals("true");
 
                 // Two modes, fixed for the life of the activity because both values are read in
                 // onCreate. With a connection and stats on, taps alternate: the first reveals the
@@ -367,7 +361,6 @@ import org.json.JSONArray;
             public void onClick(View v) {
 
                 SharedPreferences prefrence = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-                Boolean live = prefrence.getString("vibrate", "false").equals("true");
 
                 /*
                 * check if internet connection exists
@@ -541,10 +534,8 @@ import org.json.JSONArray;
              // range to min+1..max. With max 70 and min 38, perOne falls in 39..70 and perTwo in
              // 30..61. This holds while max is greater than min, which every call in GetQuestions
              // passes.
-             int fivePlusIntOne = (int)(min + (Math.random() * (max - min))+1);
-             perOne = fivePlusIntOne;
-             int minus = 100 - perOne;
-             perTwo = minus;
+             perOne = (int)(min + (Math.random() * (max - min))+1);
+             perTwo = 100 - perOne;
         }
 
    		/**
@@ -570,10 +561,8 @@ import org.json.JSONArray;
 
              double perc = (double) max / (double) total;
 
-             int onepe = (int) (perc * 100);
-             perOne = onepe;
-             int minus = 100 - perOne;
-             perTwo = minus;
+             perOne = (int) (perc * 100);
+             perTwo = 100 - perOne;
         }
          public String getId(){
              return Id;

@@ -287,9 +287,6 @@ public class Khayarouk extends AppCompatActivity {
 
         // Must run after the filtering, since shuffling replaces answers with a new list.
         ShuffleQuestions();
-        // The instance is discarded. The fonts are fetched through the static Typefaces.get calls
-        // below.
-        new Typefaces();
         Typeface typeFaceComfortaa = Typefaces.get(getApplicationContext(), "fonts/kurvaceous.regular.ttf");
         // Result unused; the call only fetches this font.
         Typefaces.get(getApplicationContext(), "fonts/vtx.ttf");
@@ -326,8 +323,6 @@ public class Khayarouk extends AppCompatActivity {
             public void onClick(View v) {
 
                 SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-                // Read but not used below.
-                boolean VibrateOn = preferences.getString("vibrate", "false").equals("true");
 
                 if(hasInternetConnection && displayStats.equals("true")) {
 
@@ -440,7 +435,6 @@ public class Khayarouk extends AppCompatActivity {
 
 
                 SharedPreferences preferences = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-                boolean VibrateOn = preferences.getString("vibrate", "false").equals("true");
 
                 if(hasInternetConnection && displayStats.equals("true")) {
 
