@@ -1,5 +1,6 @@
 package com.evbetra.recipes_cake;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -137,7 +138,7 @@ public class Banat extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
 
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
         displayStats = pref.getString("stats", "true");
         statShown=false;
@@ -204,7 +205,7 @@ public class Banat extends AppCompatActivity {
         optionone.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", 0);
+                SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
                 // With statistics on and a connection available, each option needs two taps. The
                 // first tap reveals the percentages and the tick, and the second moves to the next
@@ -309,7 +310,7 @@ public class Banat extends AppCompatActivity {
         ImageView optiontwo = findViewById(R.id.optionTwo);
         optiontwo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", 0);
+                SharedPreferences pref = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
                 if (hasInternetConnection && displayStats.equals("true")) {
                     // Same flow as the first option, but this branch shows tickTwo instead of

@@ -154,7 +154,7 @@ public class ScreensTest {
         assertShowsPair(offline, 2);
         assertTrue(new DBHelper(offline).getAllCotacts().isEmpty());
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit().putString("stats", "false").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("stats", "false").commit();
         Activity statsOff = start(screen);
         tap(statsOff, R.id.optionOne);
         assertShowsPair(statsOff, 1);
