@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-/** The jobs of the three question screens, each started as the launcher starts it. */
+/** What the three question screens do, each started as the launcher starts it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreensTest {
 
