@@ -159,10 +159,10 @@ public class Banat extends AppCompatActivity {
         if (allCotacts!=null) {
 
             for (String s : allCotacts) {
-                for (Questions app : answers) {
-                    if (app.getId() != null&& app.getId().equals(s)) {
+                for (Questions question : answers) {
+                    if (question.getId() != null&& question.getId().equals(s)) {
 
-                        toRemove.add(app);
+                        toRemove.add(question);
                     }
                 }
             }

@@ -360,7 +360,7 @@ import org.json.JSONArray;
             @Override
             public void onClick(View v) {
 
-                SharedPreferences prefrence = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+                SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 
                 /*
                 * check if internet connection exists
@@ -372,7 +372,7 @@ import org.json.JSONArray;
 
                         if ((counter + 3) > answers.size()) {
                             counter = 1;
-                            answers = GetQuestions(prefrence.getString("adult", "false"));
+                            answers = GetQuestions(prefs.getString("adult", "false"));
                             ShuffleQuestions();
                             mydb.DeleteAllRows();
                         }
@@ -408,7 +408,7 @@ import org.json.JSONArray;
                     optionTwoText.setText("" + answers.get(counter).y);
                     if ((counter + 3) > answers.size()) {
                         counter = 1;
-                        answers = GetQuestions(prefrence.getString("adult", "false"));
+                        answers = GetQuestions(prefs.getString("adult", "false"));
                         ShuffleQuestions();
                         mydb.DeleteAllRows();
                     }

@@ -287,7 +287,7 @@ public class Khayarouk extends AppCompatActivity {
 
         // Must run after the filtering, since shuffling replaces answers with a new list.
         ShuffleQuestions();
-        Typeface typeFaceComfortaa = Typefaces.get(getApplicationContext(), "fonts/kurvaceous.regular.ttf");
+        Typeface typeFaceKurvaceous = Typefaces.get(getApplicationContext(), "fonts/kurvaceous.regular.ttf");
         // Result unused; the call only fetches this font.
         Typefaces.get(getApplicationContext(), "fonts/vtx.ttf");
         Typeface typeFaceLL = Typefaces.get(getApplicationContext(), "fonts/ll.ttf");
@@ -304,8 +304,8 @@ public class Khayarouk extends AppCompatActivity {
       final   TextView perOne = findViewById(R.id.perOne);
       final    TextView perTwo = findViewById(R.id.perTwo);
 
-        perOne.setTypeface(typeFaceComfortaa);
-        perTwo.setTypeface(typeFaceComfortaa);
+        perOne.setTypeface(typeFaceKurvaceous);
+        perTwo.setTypeface(typeFaceKurvaceous);
 
         // The first pair shown is index 0 of the shuffled list. answers is non-empty here because
         // of the refill above.
@@ -363,9 +363,9 @@ public class Khayarouk extends AppCompatActivity {
                         statShown = true;
                         // This is the pair the user just answered. Its Id is stored so the next
                         // launch filters it out.
-                        Questions quesiont = answers.get(counter);
-                        if(quesiont.Id != null) {
-                            mydb.insertContact(TryParseInt(quesiont.Id));
+                        Questions question = answers.get(counter);
+                        if(question.Id != null) {
+                            mydb.insertContact(TryParseInt(question.Id));
                         }
 
                         perOne.setText(answers.get(counter).perOne + "%");
@@ -465,9 +465,9 @@ public class Khayarouk extends AppCompatActivity {
                     } else {
 
                         statShown = true;
-                        Questions quesiont = answers.get(counter);
-                        if(quesiont.Id != null) {
-                            mydb.insertContact(TryParseInt(quesiont.Id));
+                        Questions question = answers.get(counter);
+                        if(question.Id != null) {
+                            mydb.insertContact(TryParseInt(question.Id));
                         }
                         perOne.setText(answers.get(counter).perOne + "%");
                         perTwo.setText(answers.get(counter).perTwo + "%");
