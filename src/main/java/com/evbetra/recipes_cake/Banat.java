@@ -143,7 +143,7 @@ public class Banat extends AppCompatActivity {
         displayStats = pref.getString("stats", "true");
         statShown=false;
         mydb = new DBHelper(this);
-        final ArrayList<String> allCotacts = mydb.getAllCotacts();
+        final ArrayList<String> storedIds = mydb.getAllIds();
         hasInternetConnection = isNetworkAvailable();
 
         productsList = new ArrayList<HashMap<String, String>>();
@@ -156,9 +156,9 @@ public class Banat extends AppCompatActivity {
         // Questions whose ids are already stored in the database are dropped, so a new session
         // starts with unseen questions. Ids are compared as strings against the stored values.
         List<Questions> toRemove = new ArrayList<Questions>();
-        if (allCotacts!=null) {
+        if (storedIds!=null) {
 
-            for (String s : allCotacts) {
+            for (String s : storedIds) {
                 for (Questions question : answers) {
                     if (question.getId() != null&& question.getId().equals(s)) {
 
@@ -237,7 +237,7 @@ public class Banat extends AppCompatActivity {
                         perTwo.setVisibility(View.GONE);
 
                         //Set the quastion id to id in the sql lite
-                        mydb.insertContact(TryParseInt( answers.get(counter).Id));
+                        mydb.insertId(TryParseInt( answers.get(counter).Id));
 
                         // This second check repeats the first after the id is recorded.
                         if (counter + 3 > answers.size()) {
@@ -256,7 +256,7 @@ public class Banat extends AppCompatActivity {
                         // The id is recorded when the answer is revealed, so a question counts as
                         // seen even if the user leaves before moving on.
                         if (q.Id != null) {
-                            mydb.insertContact(TryParseInt(q.Id));
+                            mydb.insertId(TryParseInt(q.Id));
                         }
                         //Show the percentage and the check
 
@@ -337,13 +337,13 @@ public class Banat extends AppCompatActivity {
                         perTwo.setVisibility(View.GONE);
 
                         //Set the quastion id to id in the sql lite
-                        mydb.insertContact(TryParseInt( answers.get(counter).Id));
+                        mydb.insertId(TryParseInt( answers.get(counter).Id));
                         statShown = false;
                     } else {
                         statShown = true;
                         Questions q = answers.get(counter);
                         if (q.Id != null) {
-                            mydb.insertContact(TryParseInt(q.Id));
+                            mydb.insertId(TryParseInt(q.Id));
                         }
                         //Show the percentage and the check
 

@@ -35,7 +35,7 @@ public class DBHelper extends SQLiteOpenHelper {
     /**
      * Stores one question id.
      */
-    public void insertContact(Integer id) {
+    public void insertId(Integer id) {
         ContentValues contentValues = new ContentValues();
         contentValues.put(CONTACTS_COLUMN_ID, id);
         getWritableDatabase().insert(CONTACTS_TABLE_NAME, null, contentValues);
@@ -44,7 +44,7 @@ public class DBHelper extends SQLiteOpenHelper {
     /**
      * Every stored id, as the digits it was stored with.
      */
-    public ArrayList<String> getAllCotacts() {
+    public ArrayList<String> getAllIds() {
         ArrayList<String> arrayList = new ArrayList<String>();
         Cursor res = getReadableDatabase().query(CONTACTS_TABLE_NAME, new String[]{CONTACTS_COLUMN_ID},
                 null, null, null, null, null);

@@ -174,7 +174,7 @@ import org.json.JSONArray;
          * database manage list every user have their database
          * */
         mydb = new DBHelper(GameMange.this);
-        ArrayList<String> cotacts = mydb.getAllCotacts();
+        ArrayList<String> storedIds = mydb.getAllIds();
 
         // check if user has internet connection
         hasInternetConnection = isNetworkAvailable();
@@ -190,16 +190,16 @@ import org.json.JSONArray;
          * remove if contains local data
          * algorithm to save question
          * */
-        if (cotacts != null) {
+        if (storedIds != null) {
              // Drops questions whose Id is already stored, so questions seen in earlier launches
-             // are not repeated. Ids go in as ints through insertContact and are compared here as
+             // are not repeated. Ids go in as ints through insertId and are compared here as
              // strings against getId(). A match needs the stored value to read back as the same
              // digits as Id.
-             for (String cotact : cotacts) {
+             for (String storedId : storedIds) {
                  for (int i = 0; i < answers.size(); i++) {
                     Questions element = answers.get(i);
                     if(element.getId() != null){
-                        if (element.getId().equals(cotact)) {
+                        if (element.getId().equals(storedId)) {
                             RemoveList.add(element);
                         }
                     }
@@ -293,7 +293,7 @@ import org.json.JSONArray;
                         perTwo.setVisibility(View.GONE);
                         // The new question's Id is stored as soon as it is displayed, so it counts
                         // as seen even if the app closes before it is answered.
-                        mydb.insertContact(TryParseInt(answers.get(counter).Id));
+                        mydb.insertId(TryParseInt(answers.get(counter).Id));
                         if ((counter + 3) > answers.size()) {
                             counter = 1;
                             answers = GetQuestions(prefs.getString("adult", "false"));
@@ -308,7 +308,7 @@ import org.json.JSONArray;
                         statShown = true;
                         Questions element = answers.get(counter);
                         if(element.Id != null){
-                            mydb.insertContact(TryParseInt(element.Id));
+                            mydb.insertId(TryParseInt(element.Id));
                         }
                         perOne.setText(answers.get(counter).perOne + "%");
                         perTwo.setText(answers.get(counter).perTwo + "%");
@@ -382,13 +382,13 @@ import org.json.JSONArray;
                         tickOne.setVisibility(View.GONE);
                         tickTwo.setVisibility(View.GONE);
                         perTwo.setVisibility(View.GONE);
-                        mydb.insertContact(TryParseInt(answers.get(counter).Id));
+                        mydb.insertId(TryParseInt(answers.get(counter).Id));
                         statShown = false;
                     } else {
                         statShown = true;
                         Questions element =answers.get(counter);
                         if(element.Id != null){
-                            mydb.insertContact(TryParseInt(element.Id));
+                            mydb.insertId(TryParseInt(element.Id));
                         }
                         perOne.setText(answers.get(counter).perOne + "%");
                         perTwo.setText(answers.get(counter).perTwo + "%");

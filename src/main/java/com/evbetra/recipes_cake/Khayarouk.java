@@ -241,7 +241,7 @@ public class Khayarouk extends AppCompatActivity {
         mydb = new DBHelper(this);
         // Items in this list are compared as Strings against question Ids below, so they must be
         // strings that match an Id exactly.
-        ArrayList<String> array_list = mydb.getAllCotacts();
+        ArrayList<String> storedIds = mydb.getAllIds();
 
         // Read once at creation. A connection change while the screen is open does not change
         // which click path runs.
@@ -258,14 +258,14 @@ public class Khayarouk extends AppCompatActivity {
         List<Questions> questionsDone = new ArrayList<>();
 
         // Drop the questions already answered earlier
-        if (array_list != null) {
+        if (storedIds != null) {
             // For each stored Id, every question with that Id is marked. Duplicate Ids in the list
             // are therefore removed together.
-            for (String itemString : array_list) {
+            for (String storedId : storedIds) {
 
                 for(Questions question : answers) {
                     if(question.getId() != null) {
-                        if (question.getId().equals(itemString)) {
+                        if (question.getId().equals(storedId)) {
                             questionsDone.add(question);
                         }
                     }
@@ -347,7 +347,7 @@ public class Khayarouk extends AppCompatActivity {
                         perTwo.setVisibility(View.GONE);
                         // Records the newly shown pair's Id. TryParseInt maps a non-numeric or
                         // null Id to 1.
-                        mydb.insertContact(TryParseInt(answers.get(counter).Id));
+                        mydb.insertId(TryParseInt(answers.get(counter).Id));
 
                         // Repeats the wrap check after recording, with the same threshold.
                         if (counter + 3 > answers.size()) {
@@ -365,7 +365,7 @@ public class Khayarouk extends AppCompatActivity {
                         // launch filters it out.
                         Questions question = answers.get(counter);
                         if(question.Id != null) {
-                            mydb.insertContact(TryParseInt(question.Id));
+                            mydb.insertId(TryParseInt(question.Id));
                         }
 
                         perOne.setText(answers.get(counter).perOne + "%");
@@ -458,7 +458,7 @@ public class Khayarouk extends AppCompatActivity {
                         perTwo.setVisibility(View.GONE);
                         // Unlike the left handler, there is no second wrap check after this
                         // insert.
-                        mydb.insertContact(TryParseInt(answers.get(counter).Id));
+                        mydb.insertId(TryParseInt(answers.get(counter).Id));
 
 
                         statShown = false;
@@ -467,7 +467,7 @@ public class Khayarouk extends AppCompatActivity {
                         statShown = true;
                         Questions question = answers.get(counter);
                         if(question.Id != null) {
-                            mydb.insertContact(TryParseInt(question.Id));
+                            mydb.insertId(TryParseInt(question.Id));
                         }
                         perOne.setText(answers.get(counter).perOne + "%");
                         perTwo.setText(answers.get(counter).perTwo + "%");

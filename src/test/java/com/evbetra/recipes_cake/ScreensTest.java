@@ -106,7 +106,7 @@ public class ScreensTest {
         assertEquals(get(pair, "perTwo") + "%", text(a, R.id.perTwo));
         assertTrue(shown(a, R.id.perOne) && shown(a, R.id.perTwo) && shown(a, tick));
         assertFalse(shown(a, otherTick));
-        List<String> stored = new DBHelper(a).getAllCotacts();
+        List<String> stored = new DBHelper(a).getAllIds();
         assertEquals(id(pair), stored.get(stored.size() - 1));
     }
 
@@ -138,7 +138,7 @@ public class ScreensTest {
         assertReveals(a, 0, R.id.tickOne, R.id.tickTwo);
         tap(a, R.id.optionOne);
         assertShowsPair(a, 1);
-        assertEquals(Arrays.asList(id(answers(a).get(0)), id(answers(a).get(1))), new DBHelper(a).getAllCotacts());
+        assertEquals(Arrays.asList(id(answers(a).get(0)), id(answers(a).get(1))), new DBHelper(a).getAllIds());
         tap(a, R.id.optionTwo);
         assertReveals(a, 1, R.id.tickTwo, R.id.tickOne);
         tap(a, R.id.optionTwo);
@@ -152,7 +152,7 @@ public class ScreensTest {
         assertShowsPair(offline, 1);
         tap(offline, R.id.optionTwo);
         assertShowsPair(offline, 2);
-        assertTrue(new DBHelper(offline).getAllCotacts().isEmpty());
+        assertTrue(new DBHelper(offline).getAllIds().isEmpty());
 
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("stats", "false").commit();
         Activity statsOff = start(screen);
@@ -163,7 +163,7 @@ public class ScreensTest {
     @Test
     public void atTheEndOfTheListItIsRebuiltAndTheStoreCleared() throws Exception {
         Activity offline = startOffline();
-        new DBHelper(offline).insertContact(Integer.valueOf(id(answers(offline).get(0))));
+        new DBHelper(offline).insertId(Integer.valueOf(id(answers(offline).get(0))));
         for (int i = 1; i <= pairs - 3; i++) {
             tap(offline, i % 2 == 0 ? R.id.optionOne : R.id.optionTwo);
             assertShowsPair(offline, i);
@@ -173,7 +173,7 @@ public class ScreensTest {
         assertEquals(get(before.get(pairs - 2), "x"), text(offline, R.id.optionOneText));
         assertEquals(1, screen.getField("counter").getInt(offline));
         assertEquals(pairs, answers(offline).size());
-        assertTrue(new DBHelper(offline).getAllCotacts().isEmpty());
+        assertTrue(new DBHelper(offline).getAllIds().isEmpty());
 
         Activity withStats = start(screen);
         screen.getField("counter").setInt(withStats, pairs - 3);
@@ -182,7 +182,7 @@ public class ScreensTest {
         assertEquals(1, screen.getField("counter").getInt(withStats));
         assertEquals(pairs, answers(withStats).size());
         assertShowsPair(withStats, 1);
-        assertEquals(Collections.singletonList(id(answers(withStats).get(1))), new DBHelper(withStats).getAllCotacts());
+        assertEquals(Collections.singletonList(id(answers(withStats).get(1))), new DBHelper(withStats).getAllIds());
     }
 
     @Test
@@ -191,7 +191,7 @@ public class ScreensTest {
         for (int i = 0; i < 4; i++) {
             tap(first.get(), R.id.optionOne);
         }
-        List<String> stored = new DBHelper(first.get()).getAllCotacts();
+        List<String> stored = new DBHelper(first.get()).getAllIds();
         assertEquals(4, stored.size());
         first.pause().stop().destroy();
 
@@ -215,12 +215,12 @@ public class ScreensTest {
         DBHelper store = new DBHelper(a);
         List<?> all = answers(a);
         for (Object pair : all.subList(2, all.size())) {
-            store.insertContact(Integer.valueOf(id(pair)));
+            store.insertId(Integer.valueOf(id(pair)));
         }
         Activity again = start(screen);
         assertEquals(pairs, answers(again).size());
         assertShowsPair(again, 0);
-        assertTrue(store.getAllCotacts().isEmpty());
+        assertTrue(store.getAllIds().isEmpty());
     }
 
     @Test
