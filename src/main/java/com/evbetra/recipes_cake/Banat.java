@@ -243,7 +243,7 @@ public class Banat extends AppCompatActivity {
                         if (counter + 3 > answers.size()) {
                             counter = 1;
 
-                            answers = GetQuestions(pref.getString("adult", "false"));;
+                            answers = GetQuestions(pref.getString("adult", "false"));
 
                             ShuffleQuestions();
                             mydb.DeleteAllRows();
@@ -283,7 +283,7 @@ public class Banat extends AppCompatActivity {
                     if (counter + 3 > answers.size()) {
                         counter = 1;
 
-                        answers = GetQuestions(pref.getString("adult", "false"));;
+                        answers = GetQuestions(pref.getString("adult", "false"));
 
                         ShuffleQuestions();
                         mydb.DeleteAllRows();
@@ -323,7 +323,7 @@ public class Banat extends AppCompatActivity {
                         if (counter + 3 > answers.size()) {
                             counter = 1;
 
-                            answers = GetQuestions(pref.getString("adult", "false"));;
+                            answers = GetQuestions(pref.getString("adult", "false"));
 
                             ShuffleQuestions();
                             mydb.DeleteAllRows();
@@ -369,7 +369,7 @@ public class Banat extends AppCompatActivity {
                     if (counter + 3 > answers.size()) {
                         counter = 1;
 
-                        answers = GetQuestions(pref.getString("adult", "false"));;
+                        answers = GetQuestions(pref.getString("adult", "false"));
 
                         ShuffleQuestions();
                         mydb.DeleteAllRows();
